@@ -36,7 +36,7 @@ public class mcreator_stick {
 		// Only '4' and '7' are keyed, and both map to aqua planks. One craft yields 4 sticks.
 		GameRegistry.addRecipe(new ItemStack(block, (int)4), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_aquaPlanks.block, (int)1), '7', new ItemStack(mcreator_aquaPlanks.block, (int)1)});
 		// Each entry adds 1 to 10 sticks with weight 15.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int)1), 1, 10, 15));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int)1), 1, 10, 15));
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 	}

@@ -55,9 +55,8 @@ public class mcreator_uselessCommand {
 			sender.func_145747_a(new ChatComponentText("Owner Too Lazy To Add Description. Self Google It. Google Keyword: Owner Name Aquamod Commands."));
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Dealing Damage..."));
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Someone Was Decided Sucide!"));
-			// 10000 is far above a player's health, so the sender dies. The message below does not
-			// match this figure.
-			entity.func_70097_a(DamageSource.field_76377_j, 10000.0F);
+			// 1000 is far above a player's health, so the sender dies.
+			entity.func_70097_a(DamageSource.field_76377_j, 1000.0F);
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Deal 1k Damage On Your Self"));
 		}
 		public int compareTo(Object other) {
