@@ -11,7 +11,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
-import net.minecraft.client.Minecraft;
 import net.minecraft.command.ICommand;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ChatComponentText;
@@ -78,7 +77,6 @@ public class MinecraftServer {
 		}
 		server.func_145747_a(new ChatComponentText("Spawn chunks generated: " + placed + " blocks placed"));
 		EntityPlayer player = new EntityPlayer(server.field_71305_c[0]);
-		Minecraft.func_71410_x().field_71439_g = player;
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			server.runLine(player, in.nextLine());

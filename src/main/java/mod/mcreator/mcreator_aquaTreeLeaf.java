@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -48,11 +48,15 @@ public class mcreator_aquaTreeLeaf {
 		boolean red = false;
 		
 		/**
-		 * Metadata is written only when a local player and world exist. The scheduling call below
+		 * Metadata is written only when a player places the block. The scheduling call below
 		 * runs either way.
 		 */
 		public void func_149726_b(World world, int x,int y,int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The delay is the constant 10 from func_149738_a.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+		
+		public void func_149689_a(World world, int x,int y,int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// Stores the player's facing (0-3) as the block's metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
@@ -60,8 +64,6 @@ public class mcreator_aquaTreeLeaf {
 				// gives floor(-0.5) = -1, which & 3 turns into 3.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// The delay is the constant 10 from func_149738_a.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {

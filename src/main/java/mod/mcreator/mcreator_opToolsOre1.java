@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -28,7 +28,7 @@ public class mcreator_opToolsOre1 {
 	static class BlockOpToolsOre1 extends Block {
 		
 		protected BlockOpToolsOre1() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 		
 		int value1 = 0;
@@ -49,13 +49,15 @@ public class mcreator_opToolsOre1 {
 		boolean red = false;
 		
 		public void func_149726_b(World world, int x,int y,int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+		
+		public void func_149689_a(World world, int x,int y,int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// Stores the player's facing (0-3) as the block's metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {

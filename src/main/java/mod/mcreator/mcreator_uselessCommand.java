@@ -22,8 +22,8 @@ public class mcreator_uselessCommand {
 	 */
 	class CommanduselessCommand implements ICommand {
 		public boolean func_71519_b(ICommandSender sender) {
-			// Every sender passes this check.
-			return true;
+			// Only a player passes this check, as the command damages its sender.
+			return sender instanceof EntityPlayer;
 		}
 		public String func_71518_a(ICommandSender sender) {
 			return "//aquamod /aqua";
@@ -60,7 +60,7 @@ public class mcreator_uselessCommand {
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Deal 1k Damage On Your Self"));
 		}
 		public int compareTo(Object other) {
-			return -1;
+			return func_71517_b().compareTo(((ICommand) other).func_71517_b());
 		}
 		public boolean func_82358_a(String[] args, int index) {
 			return true;

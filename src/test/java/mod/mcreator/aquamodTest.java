@@ -8,7 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -40,15 +39,17 @@ public class aquamodTest {
 	}
 
 	@Test
-	public void placedLeafTakesTheLocalPlayersFacingAndSchedulesAnUpdate() {
-		World world = new World(0);
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = -90;
-		world.setBlock(1, 2, 3, leaf);
-		Minecraft.func_71410_x().field_71439_g = null;
-		world.setBlock(4, 5, 6, leaf);
-		assertEquals(asList(3, null), asList(world.metadata.get(asList(1, 2, 3)), world.metadata.get(asList(4, 5, 6))));
-		assertEquals(asList(asList(1, 2, 3, leaf, 10), asList(4, 5, 6, leaf, 10)), world.scheduledUpdates);
+	public void placedBlockTakesThePlacersFacingAndSchedulesAnUpdate() {
+		for (Block block : new Block[] {leaf, ore}) {
+			World world = new World(0);
+			EntityPlayer player = new EntityPlayer(world);
+			player.field_70177_z = -90;
+			world.setBlock(1, 2, 3, block);
+			block.func_149689_a(world, 1, 2, 3, player, null);
+			world.setBlock(4, 5, 6, block);
+			assertEquals(asList(3, null), asList(world.metadata.get(asList(1, 2, 3)), world.metadata.get(asList(4, 5, 6))));
+			assertEquals(asList(asList(1, 2, 3, block, 10), asList(4, 5, 6, block, 10)), world.scheduledUpdates);
+		}
 	}
 
 	@Test

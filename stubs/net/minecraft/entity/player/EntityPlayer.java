@@ -2,14 +2,14 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
-public class EntityPlayer implements ICommandSender {
+public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public World field_70170_p;
-	public float field_70177_z;
 	public int posX, posY = 64, posZ;
 	public float health = 20;
 
