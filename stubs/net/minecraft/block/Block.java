@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
-import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
@@ -9,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
-import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block {
@@ -85,27 +83,11 @@ public class Block {
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
-	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-		return 0;
-	}
-
 	public IIcon func_149691_a(int side, int meta) {
 		return icon;
 	}
 
 	public void func_149651_a(IIconRegister register) {
 		icon = register.func_94245_a(textureName);
-	}
-
-	public int func_149738_a(World world) {
-		return 10;
-	}
-
-	public int func_149645_b() {
-		return 0;
-	}
-
-	public int func_149745_a(Random random) {
-		return 1;
 	}
 }

@@ -30,12 +30,4 @@ public class Item {
 		this.tab = tab;
 		return this;
 	}
-
-	public int func_77619_b() {
-		return 0;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
 }
