@@ -26,7 +26,7 @@ public class mcreator_stick {
 			return 0;
 		}
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float)1;
+			return 1;
 		}
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 0;
@@ -34,9 +34,9 @@ public class mcreator_stick {
 	}
 	public void load() {
 		// Only '4' and '7' are keyed, and both map to aqua planks. One craft yields 4 sticks.
-		GameRegistry.addRecipe(new ItemStack(block, (int)4), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_aquaPlanks.block, (int)1), '7', new ItemStack(mcreator_aquaPlanks.block, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_aquaPlanks.block, 1), '7', new ItemStack(mcreator_aquaPlanks.block, 1)});
 		// Each entry adds 1 to 10 sticks with weight 15.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int)1), 1, 10, 15));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 10, 15));
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 	}
