@@ -120,7 +120,7 @@ public class mcreator_aquaTreeLeaf {
 	public void load() {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// Must use the same name string as the registry entry at 117.
+		// Must use the same name string as the registry entry in the static block below.
 		GameRegistry.registerBlock(block, "AquaTreeLeaf");
 	}
 	public void serverLoad(FMLServerStartingEvent event) {

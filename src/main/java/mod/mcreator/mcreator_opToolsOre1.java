@@ -111,7 +111,7 @@ public class mcreator_opToolsOre1 {
 	public void load() {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// Must use the same name string as the registry entry at 244.
+		// Must use the same name string as the registry entry in the static block below.
 		GameRegistry.registerBlock(block, "OpToolsOre1");
 	}
 	public void serverLoad(FMLServerStartingEvent event) {

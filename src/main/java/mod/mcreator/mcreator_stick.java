@@ -48,7 +48,7 @@ public class mcreator_stick {
 	public static Item block = (new Itemstick(428));
 	public static Object instance;
 	static {
-		// Runs after the field at 306 is set. Item id 428 must not clash with other items.
+		// Runs after the field above is set. Item id 428 must not clash with other items.
 		Item.field_150901_e.func_148756_a(428,"Stick",block);
 	}
 	public void registerRenderers() {

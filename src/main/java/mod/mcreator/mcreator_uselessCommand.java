@@ -18,7 +18,7 @@ import net.minecraft.world.WorldServer;
 
 public class mcreator_uselessCommand {
 	/**
-	 * Non-static inner class, so it needs an enclosing mcreator_uselessCommand, as at 390.
+	 * Non-static inner class, so it needs an enclosing mcreator_uselessCommand, as in serverLoad.
 	 */
 	class CommanduselessCommand implements ICommand {
 		public boolean func_71519_b(ICommandSender sender) {
