@@ -59,10 +59,10 @@ public class mcreator_aquaTreeLeaf {
 		public void func_149689_a(World world, int x,int y,int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// Stores the player's facing (0-3) as the block's metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				// The & 3 folds negative yaw into 0-3. Yaw 90 gives floor(1.5) = 1, and yaw -90
 				// gives floor(-0.5) = -1, which & 3 turns into 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 		

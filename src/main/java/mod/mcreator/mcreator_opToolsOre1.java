@@ -55,8 +55,8 @@ public class mcreator_opToolsOre1 {
 		public void func_149689_a(World world, int x,int y,int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// Stores the player's facing (0-3) as the block's metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 		

@@ -41,16 +41,16 @@ public class mcreator_uselessCommand {
 			// The sender must be an EntityPlayer for this cast to succeed.
 			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer server = null;
-			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
+			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
 			// There is no break, so when several worlds share the player's dimension id the last
 			// one wins.
-			for(WorldServer ins : list) {
-				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
-					server = ins;
+			for(WorldServer world : worlds) {
+				if (world.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
+					server = world;
 				}
 			}
 			if(server == null) {
-				WorldServer server1 = list[0];
+				WorldServer server1 = worlds[0];
 			}
 			sender.func_145747_a(new ChatComponentText("Owner Too Lazy To Add Description. Self Google It. Google Keyword: Owner Name Aquamod Commands."));
 			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Dealing Damage..."));
